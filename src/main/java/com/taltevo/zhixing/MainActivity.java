@@ -26,7 +26,7 @@ public class MainActivity extends FlutterActivity {
 
   private void initMethodChannel(){
     new MethodChannel(Objects.requireNonNull(getFlutterEngine()).getDartExecutor(), CHANNEL)
-            .setMethodCallHandler(((call, result) -> {
+            .setMethodCallHandler((call, result) -> {
               // Each handled case replies success once the settings or browser screen has been
               // launched.
               switch (call.method) {
@@ -53,7 +53,7 @@ public class MainActivity extends FlutterActivity {
                   result.success("success");
                   return;
               }
-            }));
+            });
   }
 
   /**
