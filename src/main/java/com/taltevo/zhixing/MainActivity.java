@@ -67,7 +67,6 @@ public class MainActivity extends FlutterActivity {
    * 打开浏览器
    */
   private void openBrowser(String url) {
-    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-    startActivity(intent);
+    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
   }
 }
